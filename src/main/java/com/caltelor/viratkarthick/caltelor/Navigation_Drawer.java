@@ -1,0 +1,6 @@
+package com.caltelor.viratkarthick.caltelor;
+
+import android.app.Activity;
+
+public class Navigation_Drawer extends Activity {
+}
