@@ -53,7 +53,7 @@ public class SplashScreen extends Activity {
                     e.printStackTrace();
                 } finally {
                     Intent intent = new Intent(SplashScreen.this, Navigation_Drawer.class);
-                    startActivity(intent);
+                    if (!isFinishing()) startActivity(intent);
                     finish();
                 }
             }

@@ -25,7 +25,10 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void finishesWhenPaused() {
-        assertTrue(Robolectric.buildActivity(SplashScreen.class).setup().pause().get().isFinishing());
+    public void finishesWhenPaused() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().pause().get();
+        assertTrue(splash.isFinishing());
+        Thread.sleep(3500);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 }
