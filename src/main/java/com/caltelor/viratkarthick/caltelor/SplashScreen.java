@@ -9,6 +9,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import com.caltelor.viratkarthick.caltelor.Util.Constants;
 
 public class SplashScreen extends Activity {
 
@@ -20,11 +21,9 @@ public class SplashScreen extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.splash);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            // Integer.MIN_VALUE is the FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS bit; without it,
-            // setStatusBarColor below has no visible effect.
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         }
@@ -32,7 +31,7 @@ public class SplashScreen extends Activity {
 
         Copyrights = (TextView) findViewById(R.id.copyrights);
 
-        font = Typeface.createFromAsset(getAssets(), "fonts/FuturaMedium.otf");
+        font = Typeface.createFromAsset(getAssets(), Constants.font);
         Copyrights.setTypeface(font);
     }
 
@@ -48,7 +47,7 @@ public class SplashScreen extends Activity {
             @Override
             public void run() {
                 try {
-                    sleep(3000);
+                    sleep(Constants.SPLASH_TIME);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
