@@ -29,7 +29,7 @@ public class SplashScreen extends Activity {
         }
         splash();
 
-        Copyrights = (TextView) findViewById(R.id.copyrights);
+        Copyrights = findViewById(R.id.copyrights);
 
         font = Typeface.createFromAsset(getAssets(), Constants.font);
         Copyrights.setTypeface(font);
